@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no state.
+ */
+public class mcreator_VarListcompresseditemsblocks {
+
+}

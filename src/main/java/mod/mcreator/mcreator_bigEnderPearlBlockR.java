@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Nine of one item in a full 3x3 grid make one block; mcreator_bigEnderPearlBlockR1 reverses this.
+ */
+public class mcreator_bigEnderPearlBlockR extends compresseditemsblocks.ModElement {
+
+    public void load(FMLInitializationEvent event) {
+        //Crafting block: 3x3 Recipe
+        ItemStack recStack = new ItemStack(mcreator_bigenderpearlblock.block, (int)(1));
+        // Each of the nine digit keys maps to the same item, so a partly filled grid will not
+        // match.
+        Object[] recipe = new Object[]{"012", "345", "678", '0',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))), '1',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))), '2',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))), '3',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))), '4',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))), '5',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))), '6',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))), '7',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1))),'8',
+        Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int)(1)))};
+        // The recipe id must be unique within the mod; reusing it would clash at registration.
+        GameRegistry.addShapedRecipe(new ResourceLocation("compresseditemsblocks:bigenderpearlblockr"), new ResourceLocation("custom"), recStack, recipe);
+    }
+
+}
