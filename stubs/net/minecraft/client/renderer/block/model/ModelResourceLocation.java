@@ -1,0 +1,21 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft 1.12.2's ModelResourceLocation, not the game: a location with a variant,
+ * written "domain:path#variant".
+ */
+public class ModelResourceLocation extends ResourceLocation {
+
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}
