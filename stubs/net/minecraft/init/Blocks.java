@@ -7,11 +7,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Stand-in for Minecraft 1.12.2's Blocks, not the game: only the blocks that the recipes name,
- * each registered under minecraft:<name> with an item form.
+ * each registered under minecraft:<name> with an item form. The bed block has none in the game, so
+ * the bed that a recipe gives is Items.field_151104_aV.
  */
 public class Blocks {
 
-	public static final Block field_150324_C = register("bed");
 	public static final Block field_150344_f = register("planks");
 
 	private static Block register(String name) {

@@ -32,6 +32,8 @@ public class Items {
 	public static final Item field_151120_aE = register("reeds");
 	public static final Item field_190929_cY = register("totem_of_undying");
 	public static final Item field_151121_aF = register("paper");
+	/** The bed that a player holds and places; the placed block has no item form. */
+	public static final Item field_151104_aV = register("bed");
 
 	private static Item register(String name) {
 		Item item = new Item().setRegistryName("minecraft", name);

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +14,7 @@ public class mcreator_pillowR2 extends compresseditemsblocks.ModElement {
 		{
 			// This output comes from a mixed recipe, not the nine-to-one packing scheme used
 			// elsewhere.
-			ItemStack recStack = new ItemStack(Blocks.field_150324_C, (int) (1));
+			ItemStack recStack = new ItemStack(Items.field_151104_aV, (int) (1));
 			// The blank top row leaves three empty slots, with three of the block over three of
 			// another block. Unlike the packing recipes, the slot positions matter here.
 			Object[] recipe = new Object[]{"   ", "345", "678", '3',
