@@ -7,8 +7,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Stand-in for Minecraft 1.12.2's Blocks, not the game: only the blocks that the recipes name,
- * each registered under minecraft:<name> with an item form. The bed block has none in the game, so
- * the bed that a recipe gives is Items.field_151104_aV.
+ * each registered under minecraft:<name> with an item form.
  */
 public class Blocks {
 
