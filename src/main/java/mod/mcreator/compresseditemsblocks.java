@@ -171,7 +171,7 @@ public class compresseditemsblocks implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler public void preInit(FMLPreInitializationEvent event) {
 		// The OBJ model domain is only registered on the client, where models are loaded.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain(compresseditemsblocks.MODID);;
+			OBJLoader.INSTANCE.addDomain(compresseditemsblocks.MODID);
 		elements.forEach(element -> {
 			// The instance field is static on ModElement, so this sets one shared value once per
 			// element, each time with the same object.
