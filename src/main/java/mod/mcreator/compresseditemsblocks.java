@@ -141,14 +141,14 @@ public class compresseditemsblocks implements IFuelHandler, IWorldGenerator {
 	 */
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// The chunk origin in blocks: chunk 3 becomes block 48, and chunk -2 becomes block -32.
-		int f_chunkX = chunkX *16;
-		int f_chunkZ = chunkZ *16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		// Dimension -1 gets nether generation and 0 gets surface generation. Any other dimension
 		// gets no generation from this mod.
 		if (world.field_73011_w.getDimension() ==-1)
-			elements.forEach(element ->element.generateNether(world, random, f_chunkX, f_chunkZ));
+			elements.forEach(element ->element.generateNether(world, random, blockX, blockZ));
 		if (world.field_73011_w.getDimension() ==0)
-			elements.forEach(element ->element.generateSurface(world, random, f_chunkX, f_chunkZ));
+			elements.forEach(element ->element.generateSurface(world, random, blockX, blockZ));
 	}
 
 	@Mod.EventHandler public void load(FMLInitializationEvent event) {
@@ -205,10 +205,10 @@ public class compresseditemsblocks implements IFuelHandler, IWorldGenerator {
 		public void load(FMLInitializationEvent event) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int blockX, int blockZ) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {
